@@ -70,16 +70,16 @@ public class JsbMetaDataImpl extends FBEMetaDataTemplate implements BankMetaData
     @Override
     public void metaDataInit() {
         this.setBankName(ResManager.loadKDString("江苏银行","JsbMetaDataImpl_0",
-                "ebg-receipt-banks-jsb-cmp",new Object[0]));
+                "ebg-receipt-banks-jsb-cmp"));
         // This shares Constant.VERSION_ID so other classes can match this bank version.
         this.setBankVersionID(Constant.VERSION_ID);
         this.setBankShortName("JSB");
         this.setBankVersionName(ResManager.loadKDString("江苏银行现金管理平台","JsbMetaDataImpl_1",
-                "ebg-receipt-banks-jsb-cmp",new Object[0]));
+                "ebg-receipt-banks-jsb-cmp"));
         this.setDescription(ResManager.loadKDString("江苏银行","JsbMetaDataImpl_0",
-                "ebg-receipt-banks-jsb-cmp",new Object[0]));
+                "ebg-receipt-banks-jsb-cmp"));
         this.setKeyNames(Lists.newArrayList(ResManager.loadKDString("江苏银行","JsbMetaDataImpl_0",
-                "ebg-receipt-banks-jsb-cmp",new Object[0])));
+                "ebg-receipt-banks-jsb-cmp")));
     }
 
 
